@@ -356,8 +356,8 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         // argument output went directly to the page.
                         if (_jspx_eval_msg_1 != 1) {
                            out = pageContext.popBody();
+                           _jspx_push_body_count_dsp_page_0[0]--;
                         }
-                        _jspx_push_body_count_dsp_page_0[0]--;
                      }
                      if (_jspx_th_msg_1.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_msg_1);

@@ -408,8 +408,8 @@ public void _jspInit()
                 // writer that was active before the message tag.
                 if (_jspx_eval_i18n_message_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_atg_dsp_page_1[0]--;
                 }
-                _jspx_push_body_count_atg_dsp_page_1[0]--;
               }
               if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_i18n_message_1);

@@ -332,8 +332,8 @@ public final class _displayInstanceConfig extends HttpJspBase
                 // enclosing writer and not into its own buffer.
                 if (_jspx_eval_i18n_message_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_atg_page_0[0]--;
                 }
-                _jspx_push_body_count_atg_page_0[0]--;
               }
               // Title tag end. SKIP_PAGE ends the request here like any other tag.
               if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {

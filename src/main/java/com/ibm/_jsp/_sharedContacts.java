@@ -329,8 +329,8 @@ public final class _sharedContacts extends HttpJspBase
                     } while (_jsp_after_forEach_5 == 2);
                     if (_jsp_eval_forEach_5 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_push_1[0]--;
                     }
-                    _jspx_push_1[0]--;
                   }
               if (_jsp_forEach_5.doEndTag()==Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jsp_forEach_5);

@@ -302,11 +302,11 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      _jspx_th_msg_1.setKey("disp-param-title");
                      
                      int _jspx_eval_msg_1 = _jspx_th_msg_1.doStartTag();
-                     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; any other result
-                     // (EVAL_BODY_BUFFERED, 2) pushes a BodyContent, so the argument tags write
-                     // into the message tag's buffer instead of straight to the page.
-                     if (_jspx_eval_msg_1 != 0) {
-                        if (_jspx_eval_msg_1 != 1) {
+                     // Any result other than SKIP_BODY and EVAL_BODY_INCLUDE (EVAL_BODY_BUFFERED)
+                     // pushes a BodyContent, so the argument tags write into the message tag's
+                     // buffer instead of straight to the page.
+                     if (_jspx_eval_msg_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_msg_1 != Tag.EVAL_BODY_INCLUDE) {
                            out = pageContext.pushBody();
                            // Every push is counted so the catch block below can pop back to the
                            // page writer if a tag throws before the matching popBody.
@@ -354,7 +354,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         } while (_jspx_th_msg_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         // The body is popped only when it was pushed; with EVAL_BODY_INCLUDE the
                         // argument output went directly to the page.
-                        if (_jspx_eval_msg_1 != 1) {
+                        if (_jspx_eval_msg_1 != Tag.EVAL_BODY_INCLUDE) {
                            out = pageContext.popBody();
                            _jspx_push_body_count_dsp_page_0[0]--;
                         }

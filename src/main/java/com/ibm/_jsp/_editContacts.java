@@ -169,9 +169,8 @@ public final class _editContacts
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
-    // A return of 5 is Tag.SKIP_PAGE. The tag is still torn down before the skip is passed to the
-    // caller.
-    if (_jspx_th_i18n_bundle_0.doEndTag() == 5)
+    // The tag is still torn down before SKIP_PAGE is passed to the caller.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);_jspx_th_i18n_bundle_0.release(); return true;
     }
@@ -191,7 +190,7 @@ public final class _editContacts
     _jspx_th_i18n_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_i18n_message_0.setKey("edit-title");
     int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
-    if (_jspx_th_i18n_message_0.doEndTag() == 5)
+    if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);_jspx_th_i18n_message_0.release(); return true;
     }
@@ -211,7 +210,7 @@ public final class _editContacts
     _jspx_th_i18n_message_1.setParent((Tag)_jspx_parent);
     _jspx_th_i18n_message_1.setKey("edit-message");
     int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
-    if (_jspx_th_i18n_message_1.doEndTag() == 5)
+    if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);_jspx_th_i18n_message_1.release(); return true;
     }
@@ -236,9 +235,8 @@ public final class _editContacts
     try
     {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      // A return of 0 is SKIP_BODY. The title and message are then left out, but doEndTag still
-      // runs.
-      if (_jspx_eval_dsp_page_0 != 0)
+      // SKIP_BODY leaves the title and message out, but doEndTag still runs.
+      if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
       {
         out.write(_text2);
         if (_jspx_meth_i18n_bundle_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_push_body_count_dsp_page_0)) {
@@ -256,7 +254,7 @@ public final class _editContacts
         }
         out.write(_text6);
       }
-      if (_jspx_th_dsp_page_0.doEndTag() == 5)
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
         _jspx_th_dsp_page_0.release();

@@ -144,8 +144,8 @@ public final class _fullContacts extends HttpJspBase
       // the page writer again.
       int[] _jspx_push_body_count_dspjsp_page_0 = new int[1];
       try {
-        // A return value of 0 (SKIP_BODY) skips all of the card output.
-        if (page0.doStartTag() != 0) {
+        // SKIP_BODY skips all of the card output.
+        if (page0.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string2);
 
           // The bundle has to be set up before the title message is written. A true result means
@@ -172,7 +172,7 @@ public final class _fullContacts extends HttpJspBase
           // branch sees the same request value.
           ifNotNullTag0.setValue(request.getParameter("action"));
 
-          if (ifNotNullTag0.doStartTag() != 0) {
+          if (ifNotNullTag0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string6);
 
             ExclusiveIfTag exclusiveIfTag0 = new ExclusiveIfTag();
@@ -181,7 +181,7 @@ public final class _fullContacts extends HttpJspBase
             exclusiveIfTag0.setPageContext(pageContext);
             exclusiveIfTag0.setParent(ifNotNullTag0);
 
-            if (exclusiveIfTag0.doStartTag() != 0) {
+            if (exclusiveIfTag0.doStartTag() != Tag.SKIP_BODY) {
               out.write(_jsp_string7);
 
               IfTag ifTag0 = new IfTag();
@@ -193,14 +193,13 @@ public final class _fullContacts extends HttpJspBase
               // non-null. A null value here would throw NullPointerException.
               ifTag0.setValue(request.getParameter("action").equals("profile"));
 
-              if (ifTag0.doStartTag() != 0) {
+              if (ifTag0.doStartTag() != Tag.SKIP_BODY) {
                 out.write(_jsp_string8);
                 // The final true flushes the buffered output before the included page writes.
                 JspRuntimeLibrary.include(request, response, "/wml/contactsProfile.jsp", out, true);
                 out.write(_jsp_string7);
               }
-              // 5 == SKIP_PAGE
-              if (ifTag0.doEndTag() == 5) {
+              if (ifTag0.doEndTag() == Tag.SKIP_PAGE) {
                 // On every exit path the tag gets doPreDestroy and then release, in that order.
                 this._jspx_iaHelper.doPreDestroy(ifTag0);
                 ifTag0.release(); return;
@@ -217,12 +216,12 @@ public final class _fullContacts extends HttpJspBase
               ifTag1.setParent(exclusiveIfTag0);
               ifTag1.setValue(request.getParameter("action").equals("search"));
 
-              if (ifTag1.doStartTag() != 0) {
+              if (ifTag1.doStartTag() != Tag.SKIP_BODY) {
                 out.write(_jsp_string8);
                 JspRuntimeLibrary.include(request, response, "/wml/contactsSearch.jsp", out, true);
                 out.write(_jsp_string7);
               }
-              if (ifTag1.doEndTag() == 5) {
+              if (ifTag1.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(ifTag1);
                 ifTag1.release(); return;
               }
@@ -238,7 +237,7 @@ public final class _fullContacts extends HttpJspBase
 
               out.write(_jsp_string6);
             }
-            if (exclusiveIfTag0.doEndTag() == 5) {
+            if (exclusiveIfTag0.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(exclusiveIfTag0);
               exclusiveIfTag0.release(); return;
             }
@@ -247,7 +246,7 @@ public final class _fullContacts extends HttpJspBase
 
             out.write(_jsp_string2);
           }
-          if (ifNotNullTag0.doEndTag() == 5) {
+          if (ifNotNullTag0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(ifNotNullTag0);
             ifNotNullTag0.release(); return;
           }
@@ -263,18 +262,18 @@ public final class _fullContacts extends HttpJspBase
           ifNullTag0.setParent(page0);
           ifNullTag0.setValue(request.getParameter("action"));
 
-          if (ifNullTag0.doStartTag() != 0) {
+          if (ifNullTag0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string6);
             JspRuntimeLibrary.include(request, response, "/wml/contactsError.jsp", out, true);
             out.write(_jsp_string2);
           }
-          if (ifNullTag0.doEndTag() == 5) {
+          if (ifNullTag0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(ifNullTag0);
             ifNullTag0.release();return; } else { this._jspx_iaHelper.doPreDestroy(ifNullTag0); ifNullTag0.release();
           }
           out.write(_jsp_string9);
         }
-        if (page0.doEndTag() == 5) {
+        if (page0.doEndTag() == Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(page0);
           page0.release(); return;
         }
@@ -328,7 +327,7 @@ public final class _fullContacts extends HttpJspBase
     bundleTag0.setBaseName("atg.gears.contacts.contacts");
     bundleTag0.setChangeResponseLocale(false);
     bundleTag0.doStartTag();
-    if (bundleTag0.doEndTag() == 5) {
+    if (bundleTag0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(bundleTag0);
       bundleTag0.release();
       return true;
@@ -351,7 +350,7 @@ public final class _fullContacts extends HttpJspBase
     // The key is resolved in the bundle that the bundle tag set up just before this.
     messageTag0.setKey("search-title");
     messageTag0.doStartTag();
-    if (messageTag0.doEndTag() == 5) {
+    if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(messageTag0);
       messageTag0.release();
       return true;
@@ -375,12 +374,12 @@ public final class _fullContacts extends HttpJspBase
     this._jspx_iaHelper.doPostConstruct(defaultCaseTag0);
     defaultCaseTag0.setPageContext(pageContext);
     defaultCaseTag0.setParent((Tag) _parent);
-    if (defaultCaseTag0.doStartTag() != 0) {
+    if (defaultCaseTag0.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string8);
       JspRuntimeLibrary.include(request, response, "/wml/contactsError.jsp", out, true);
       out.write(_jsp_string7);
     }
-    if (defaultCaseTag0.doEndTag() == 5) {
+    if (defaultCaseTag0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(defaultCaseTag0);
       defaultCaseTag0.release();
       return true;

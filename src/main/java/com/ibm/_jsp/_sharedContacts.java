@@ -29,6 +29,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -326,7 +327,7 @@ public final class _sharedContacts extends HttpJspBase
                       _jsp_after_forEach_5 = _jsp_forEach_5.doAfterBody();
                       people = (ForEachTag)pageContext.findAttribute("people");
                       member = (RepositoryItem)pageContext.findAttribute("member");
-                    } while (_jsp_after_forEach_5 == 2);
+                    } while (_jsp_after_forEach_5 == BodyTag.EVAL_BODY_AGAIN);
                     if (_jsp_eval_forEach_5 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                       _jspx_push_1[0]--;
@@ -431,7 +432,7 @@ public final class _sharedContacts extends HttpJspBase
               out.write(_jsp_string20);
                   _jsp_after_getUserList_3 = _jsp_getUserList_3.doAfterBody();
                   members = (GetUserListTag)pageContext.findAttribute("members");
-                } while (_jsp_after_getUserList_3 == 2);
+                } while (_jsp_after_getUserList_3 == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jsp_getUserList_3.doEndTag()==Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jsp_getUserList_3);
@@ -443,7 +444,7 @@ public final class _sharedContacts extends HttpJspBase
               out.write(_jsp_string2);
                   _jsp_after_initializeGearEnvironment_2 = _jsp_initializeGearEnvironment_2.doAfterBody();
                   paf = (GearEnvironment)pageContext.findAttribute("gearEnv");
-                } while (_jsp_after_initializeGearEnvironment_2 == 2);
+                } while (_jsp_after_initializeGearEnvironment_2 == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jsp_initializeGearEnvironment_2.doEndTag()==Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jsp_initializeGearEnvironment_2);

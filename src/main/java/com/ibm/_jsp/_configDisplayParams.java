@@ -52,7 +52,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
     */
    private static String[] _jspx_dependants = new String[4];
    private AnnotationHelper _jspx_iaHelper;
-   private static String _jspx_classVersion = new String("7.0.0.17");
+   private static String _jspx_classVersion = "7.0.0.17";
    private static boolean _jspx_isDebugClassFile = false;
    
    static {
@@ -899,7 +899,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
       
       _jspx_th_dsp_setvalue_0.setBean("GearConfigFormHandler.initializeDefaultValues");
       
-      _jspx_th_dsp_setvalue_0.setValue(new String("foo"));
+      _jspx_th_dsp_setvalue_0.setValue("foo");
       
       _jspx_th_dsp_setvalue_0.doStartTag();
       if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -954,7 +954,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
       
       _jspx_th_c_set_config_page_param_config_page_value_1.setParam("config_page");
       
-      _jspx_th_c_set_config_page_param_config_page_value_1.setValue(new String("displayParams"));
+      _jspx_th_c_set_config_page_param_config_page_value_1.setValue("displayParams");
       
       _jspx_th_c_set_config_page_param_config_page_value_1.doStartTag();
       if (_jspx_th_c_set_config_page_param_config_page_value_1.doEndTag() == Tag.SKIP_PAGE) {

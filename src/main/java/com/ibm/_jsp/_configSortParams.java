@@ -29,7 +29,7 @@ public final class _configSortParams extends HttpJspBase implements JspClassInfo
    */
   private static String[] dependants = new String[4];
   private AnnotationHelper annotationHelper;
-  private static String classVersion = new String("7.0.0.17");
+  private static String classVersion = "7.0.0.17";
   private static boolean debugClassFile = false;
   static
   {
@@ -305,7 +305,7 @@ public void _jspInit()
               // This sets the handler's initializeDefaultValues property to the literal "foo". It
               // runs before the form and its inputs are rendered.
               _jspx_th_dsp_setvalue_0.setBean("GearConfigFormHandler.initializeDefaultValues");
-              _jspx_th_dsp_setvalue_0.setValue(new String("foo"));
+              _jspx_th_dsp_setvalue_0.setValue("foo");
 ;
               int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
               if (_jspx_th_dsp_setvalue_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -491,7 +491,7 @@ public void _jspInit()
                   _jspx_th_core_param_config.setParam("config_page");
                   // This config_page value matches the hidden config_page input in TEXT11. The two
                   // must stay in step.
-                  _jspx_th_core_param_config.setValue(new String("sortParams"));
+                  _jspx_th_core_param_config.setValue("sortParams");
                   int _jspx_eval_core_param_config = _jspx_th_core_param_config.doStartTag();
                   if (_jspx_th_core_param_config.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_config);
@@ -712,7 +712,7 @@ public void _jspInit()
                 // including case. A stored value matching none of lastName, firstName, email or
                 // login leaves all four unchecked.
                 _jspx_th_dsp_input_2.setBean("GearConfigFormHandler.values.defaultSortField");
-                _jspx_th_dsp_input_2.setValue(new String("lastName"));
+                _jspx_th_dsp_input_2.setValue("lastName");
 ;
                 _jspx_th_dsp_input_2.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("lastName"));
                 int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
@@ -750,7 +750,7 @@ public void _jspInit()
                 _jspx_th_dsp_input_3.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_input_3.setType("radio");
                 _jspx_th_dsp_input_3.setBean("GearConfigFormHandler.values.defaultSortField");
-                _jspx_th_dsp_input_3.setValue(new String("firstName"));
+                _jspx_th_dsp_input_3.setValue("firstName");
 ;
                 _jspx_th_dsp_input_3.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("firstName"));
                 int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
@@ -788,7 +788,7 @@ public void _jspInit()
                 _jspx_th_dsp_input_4.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_input_4.setType("radio");
                 _jspx_th_dsp_input_4.setBean("GearConfigFormHandler.values.defaultSortField");
-                _jspx_th_dsp_input_4.setValue(new String("email"));
+                _jspx_th_dsp_input_4.setValue("email");
 ;
                 _jspx_th_dsp_input_4.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("email"));
                 int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
@@ -826,7 +826,7 @@ public void _jspInit()
                 _jspx_th_dsp_input_5.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_input_5.setType("radio");
                 _jspx_th_dsp_input_5.setBean("GearConfigFormHandler.values.defaultSortField");
-                _jspx_th_dsp_input_5.setValue(new String("login"));
+                _jspx_th_dsp_input_5.setValue("login");
 ;
                 _jspx_th_dsp_input_5.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("login"));
                 int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
@@ -883,7 +883,7 @@ public void _jspInit()
                 // The ascending and descending radios share the defaultSortOrder path and follow
                 // the same exact-match rule for checked.
                 _jspx_th_dsp_input_6.setBean("GearConfigFormHandler.values.defaultSortOrder");
-                _jspx_th_dsp_input_6.setValue(new String("ascending"));
+                _jspx_th_dsp_input_6.setValue("ascending");
 ;
                 _jspx_th_dsp_input_6.setChecked(gearEnv.getGearInstanceParameter("defaultSortOrder").equals("ascending"));
                 int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
@@ -921,7 +921,7 @@ public void _jspInit()
                 _jspx_th_dsp_input_7.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_input_7.setType("radio");
                 _jspx_th_dsp_input_7.setBean("GearConfigFormHandler.values.defaultSortOrder");
-                _jspx_th_dsp_input_7.setValue(new String("descending"));
+                _jspx_th_dsp_input_7.setValue("descending");
 ;
                 _jspx_th_dsp_input_7.setChecked(gearEnv.getGearInstanceParameter("defaultSortOrder").equals("descending"));
                 int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();

@@ -25,7 +25,7 @@ public final class _contactsSearch extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jspx_dependants[2] = "/WEB-INF/dspjspTaglib1_0.tld^1360153987000^Wed Feb 06 07:33:07 EST 2013";
     _jspx_dependants[3] = "/WEB-INF/i18n.tld^1360147262000^Wed Feb 06 05:41:02 EST 2013";
     _jspx_dependants[4] = "/WEB-INF/pafTaglib1_2.tld^1360153987000^Wed Feb 06 07:33:07 EST 2013";
-    _jspx_version = new java.lang.String("7.0.0.17");
+    _jspx_version = "7.0.0.17";
     _jspx_debugClassFile = false;
   }
 

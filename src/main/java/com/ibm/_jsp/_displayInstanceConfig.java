@@ -55,7 +55,7 @@ public final class _displayInstanceConfig extends HttpJspBase
     public String getVersionInformation(){
       return _jspx_classVersion;
     }
-    private static String _jspx_classVersion = new String("7.0.0.17");
+    private static String _jspx_classVersion = "7.0.0.17";
     private static boolean _jspx_isDebugClassFile = false;
     public boolean isDebugClassFile(){
         return _jspx_isDebugClassFile;
@@ -858,7 +858,7 @@ public final class _displayInstanceConfig extends HttpJspBase
         _jspx_th_core_urlParam_2.setPageContext(pageContext);
         _jspx_th_core_urlParam_2.setParent((Tag) _jspx_th_core_url_1);
         _jspx_th_core_urlParam_2.setParam("paf_dm");
-        _jspx_th_core_urlParam_2.setValue(new String("full"));
+        _jspx_th_core_urlParam_2.setValue("full");
         _jspx_th_core_urlParam_2.doStartTag();
         if (_jspx_th_core_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_2);
@@ -882,7 +882,7 @@ public final class _displayInstanceConfig extends HttpJspBase
         _jspx_th_core_urlParam_3.setPageContext(pageContext);
         _jspx_th_core_urlParam_3.setParent((Tag) _jspx_th_core_url_1);
         _jspx_th_core_urlParam_3.setParam("paf_gm");
-        _jspx_th_core_urlParam_3.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_3.setValue("instanceConfig");
         _jspx_th_core_urlParam_3.doStartTag();
         if (_jspx_th_core_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_3);
@@ -906,7 +906,7 @@ public final class _displayInstanceConfig extends HttpJspBase
         _jspx_th_core_urlParam_4.setPageContext(pageContext);
         _jspx_th_core_urlParam_4.setParent((Tag) _jspx_th_core_url_1);
         _jspx_th_core_urlParam_4.setParam("config_page");
-        _jspx_th_core_urlParam_4.setValue(new String("displayParams"));
+        _jspx_th_core_urlParam_4.setValue("displayParams");
         _jspx_th_core_urlParam_4.doStartTag();
         if (_jspx_th_core_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_4);
@@ -1022,7 +1022,7 @@ public final class _displayInstanceConfig extends HttpJspBase
         _jspx_th_core_urlParam_8.setPageContext(pageContext);
         _jspx_th_core_urlParam_8.setParent((Tag) _jspx_th_core_url_2);
         _jspx_th_core_urlParam_8.setParam("paf_dm");
-        _jspx_th_core_urlParam_8.setValue(new String("full"));
+        _jspx_th_core_urlParam_8.setValue("full");
         _jspx_th_core_urlParam_8.doStartTag();
         if (_jspx_th_core_urlParam_8.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_8);
@@ -1046,7 +1046,7 @@ public final class _displayInstanceConfig extends HttpJspBase
         _jspx_th_core_urlParam_9.setPageContext(pageContext);
         _jspx_th_core_urlParam_9.setParent((Tag) _jspx_th_core_url_2);
         _jspx_th_core_urlParam_9.setParam("paf_gm");
-        _jspx_th_core_urlParam_9.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_9.setValue("instanceConfig");
         _jspx_th_core_urlParam_9.doStartTag();
         if (_jspx_th_core_urlParam_9.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_9);
@@ -1070,7 +1070,7 @@ public final class _displayInstanceConfig extends HttpJspBase
         _jspx_th_core_urlParam_10.setPageContext(pageContext);
         _jspx_th_core_urlParam_10.setParent((Tag) _jspx_th_core_url_2);
         _jspx_th_core_urlParam_10.setParam("config_page");
-        _jspx_th_core_urlParam_10.setValue(new String("sortParams"));
+        _jspx_th_core_urlParam_10.setValue("sortParams");
         _jspx_th_core_urlParam_10.doStartTag();
         if (_jspx_th_core_urlParam_10.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_10);

@@ -54,7 +54,7 @@ public final class _editContacts
   }
   
   private AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
   private static boolean _jspx_isDebugClassFile = false;
   
   public String[] getDependants()

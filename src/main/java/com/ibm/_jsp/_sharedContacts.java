@@ -64,7 +64,7 @@ public final class _sharedContacts extends HttpJspBase
       return dependants;
     }
 
-    private static String _jspx_classVersion = new String ("7.0.0.17");
+    private static String _jspx_classVersion = "7.0.0.17";
 
     public String getVersionInformation() {
         return _jspx_classVersion;
@@ -558,7 +558,7 @@ public final class _sharedContacts extends HttpJspBase
         _jsp_urlParam_0.setPageContext(pageContext);
         _jsp_urlParam_0.setParent((Tag) parent);
         _jsp_urlParam_0.setParam("paf_dm");
-        _jsp_urlParam_0.setValue(new String("full"));
+        _jsp_urlParam_0.setValue("full");
         _jsp_urlParam_0.doStartTag();
         if (_jsp_urlParam_0.doEndTag()==Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_urlParam_0);
@@ -580,7 +580,7 @@ public final class _sharedContacts extends HttpJspBase
         _jsp_urlParam_3.setPageContext(pageContext);
         _jsp_urlParam_3.setParent((Tag) parent);
         _jsp_urlParam_3.setParam("action");
-        _jsp_urlParam_3.setValue(new String("profile"));
+        _jsp_urlParam_3.setValue("profile");
         _jsp_urlParam_3.doStartTag();
         if (_jsp_urlParam_3.doEndTag()==Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_urlParam_3);
@@ -602,7 +602,7 @@ public final class _sharedContacts extends HttpJspBase
         _jsp_urlParam_4.setPageContext(pageContext);
         _jsp_urlParam_4.setParent((Tag) parent);
         _jsp_urlParam_4.setParam("paf_dm");
-        _jsp_urlParam_4.setValue(new String("full"));
+        _jsp_urlParam_4.setValue("full");
         _jsp_urlParam_4.doStartTag();
         if (_jsp_urlParam_4.doEndTag()==Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_urlParam_4);
@@ -624,7 +624,7 @@ public final class _sharedContacts extends HttpJspBase
         _jsp_urlParam_6.setPageContext(pageContext);
         _jsp_urlParam_6.setParent((Tag) parent);
         _jsp_urlParam_6.setParam("action");
-        _jsp_urlParam_6.setValue(new String("search"));
+        _jsp_urlParam_6.setValue("search");
         _jsp_urlParam_6.doStartTag();
         if (_jsp_urlParam_6.doEndTag()==Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_urlParam_6);
@@ -647,7 +647,7 @@ public final class _sharedContacts extends HttpJspBase
         _jsp_urlParam_7.setParent((Tag) parent);
         _jsp_urlParam_7.setParam("index");
         // The search link always starts at index 0.
-        _jsp_urlParam_7.setValue(new String("0"));
+        _jsp_urlParam_7.setValue("0");
         _jsp_urlParam_7.doStartTag();
         if (_jsp_urlParam_7.doEndTag()==Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_urlParam_7);

@@ -214,7 +214,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                _jspx_iaHelper.inject(_jspx_th_paf_initializeGearEnvironment_0);
                _jspx_iaHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_0);
                _jspx_th_paf_initializeGearEnvironment_0.setPageContext(pageContext);
-               _jspx_th_paf_initializeGearEnvironment_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+               _jspx_th_paf_initializeGearEnvironment_0.setParent(_jspx_th_dsp_page_0);
                // The id names the page attribute read just below and again after each pass; all
                // three must stay "gearEnv".
                _jspx_th_paf_initializeGearEnvironment_0.setId("gearEnv");
@@ -231,7 +231,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      out.write(newlines2);
                      
                      // Import resource bundle for gear
-                     if (writeBundle((JspTag) _jspx_th_paf_initializeGearEnvironment_0, pageContext,
+                     if (writeBundle(_jspx_th_paf_initializeGearEnvironment_0, pageContext,
                      _jspx_push_body_count_dsp_page_0)) {
                         // A true result means a tag answered SKIP_PAGE; rendering stops at once,
                         // and only the finally blocks (doFinally and releasing the page context)
@@ -246,7 +246,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      out.write(newlines2);
                      
                      // Import the gear config form handler
-                     if (importBean((JspTag) _jspx_th_paf_initializeGearEnvironment_0, pageContext,
+                     if (importBean(_jspx_th_paf_initializeGearEnvironment_0, pageContext,
                      _jspx_push_body_count_dsp_page_0)) {
                         return;
                      }
@@ -257,7 +257,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      out.write(newline);
                      
                      // Force the initialization of some default values
-                     if (setInitialValues((JspTag) _jspx_th_paf_initializeGearEnvironment_0, pageContext,
+                     if (setInitialValues(_jspx_th_paf_initializeGearEnvironment_0, pageContext,
                      _jspx_push_body_count_dsp_page_0)) {
                         return;
                      }
@@ -272,7 +272,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      _jspx_iaHelper.inject(_jspx_th_msg_0);
                      _jspx_iaHelper.doPostConstruct(_jspx_th_msg_0);
                      _jspx_th_msg_0.setPageContext(pageContext);
-                     _jspx_th_msg_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_initializeGearEnvironment_0);
+                     _jspx_th_msg_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
                      // The id names the page attribute read back just below; the text found there
                      // becomes the title's second argument.
                      _jspx_th_msg_0.setId("i18n_quote");
@@ -298,7 +298,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      _jspx_iaHelper.inject(_jspx_th_msg_1);
                      _jspx_iaHelper.doPostConstruct(_jspx_th_msg_1);
                      _jspx_th_msg_1.setPageContext(pageContext);
-                     _jspx_th_msg_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_initializeGearEnvironment_0);
+                     _jspx_th_msg_1.setParent(_jspx_th_paf_initializeGearEnvironment_0);
                      _jspx_th_msg_1.setKey("disp-param-title");
                      
                      int _jspx_eval_msg_1 = _jspx_th_msg_1.doStartTag();
@@ -321,7 +321,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_msg_arg_2);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_msg_arg_2);
                            _jspx_th_msg_arg_2.setPageContext(pageContext);
-                           _jspx_th_msg_arg_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msg_1);
+                           _jspx_th_msg_arg_2.setParent(_jspx_th_msg_1);
                            // Arguments are added in order: the gear name in the response locale
                            // fills the first placeholder of disp-param-title, i18n_quote the
                            // second.
@@ -340,7 +340,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_msg_arg_3);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_msg_arg_3);
                            _jspx_th_msg_arg_3.setPageContext(pageContext);
-                           _jspx_th_msg_arg_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msg_1);
+                           _jspx_th_msg_arg_3.setParent(_jspx_th_msg_1);
                            _jspx_th_msg_arg_3.setValue(i18n_quote);
                            _jspx_th_msg_arg_3.doStartTag();
                            if (_jspx_th_msg_arg_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -370,7 +370,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      out.write(headerClose);
                      
                      // Write out helper text
-                     if (writeHelperHeader((JspTag) _jspx_th_paf_initializeGearEnvironment_0, pageContext,
+                     if (writeHelperHeader(_jspx_th_paf_initializeGearEnvironment_0, pageContext,
                      _jspx_push_body_count_dsp_page_0)) {
                         return;
                      }
@@ -386,7 +386,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
                      _jspx_th_dsp_form_0.setPageContext(pageContext);
-                     _jspx_th_dsp_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_initializeGearEnvironment_0);
+                     _jspx_th_dsp_form_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
                      // The form posts as multipart/form-data to the original request URI, not to
                      // this page's own path.
                      _jspx_th_dsp_form_0.setEnctype("multipart/form-data");
@@ -424,7 +424,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_iaHelper.inject(_jspx_th_c_createUrl_0);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_c_createUrl_0);
                         _jspx_th_c_createUrl_0.setPageContext(pageContext);
-                        _jspx_th_c_createUrl_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+                        _jspx_th_c_createUrl_0.setParent(_jspx_th_dsp_form_0);
                         // Stored as page attribute "nextUrl" and read back just below; the
                         // parameter tags nested under it add to the URL it builds.
                         _jspx_th_c_createUrl_0.setId("nextUrl");
@@ -438,7 +438,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            
                            out.write(indentParams);
                            
-                           if (writeConfigPageParam((JspTag) _jspx_th_c_createUrl_0, pageContext,
+                           if (writeConfigPageParam(_jspx_th_c_createUrl_0, pageContext,
                            _jspx_push_body_count_dsp_page_0)) {
                               return;
                            }
@@ -449,7 +449,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_c_set_id_param_id_value_2);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_c_set_id_param_id_value_2);
                            _jspx_th_c_set_id_param_id_value_2.setPageContext(pageContext);
-                           _jspx_th_c_set_id_param_id_value_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_c_set_id_param_id_value_2.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_c_set_id_param_id_value_2.setParam("paf_gear_id");
                            _jspx_th_c_set_id_param_id_value_2.setValue(environment.getGear().getId());
                            _jspx_th_c_set_id_param_id_value_2.doStartTag();
@@ -466,7 +466,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_c_set_dm_param_dm_value_3);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_c_set_dm_param_dm_value_3);
                            _jspx_th_c_set_dm_param_dm_value_3.setPageContext(pageContext);
-                           _jspx_th_c_set_dm_param_dm_value_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_c_set_dm_param_dm_value_3.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_c_set_dm_param_dm_value_3.setParam("paf_dm");
                            _jspx_th_c_set_dm_param_dm_value_3.setValue(environment.getDisplayMode());
                            _jspx_th_c_set_dm_param_dm_value_3.doStartTag();
@@ -483,7 +483,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_c_set_gm_param_gm_value_4);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_c_set_gm_param_gm_value_4);
                            _jspx_th_c_set_gm_param_gm_value_4.setPageContext(pageContext);
-                           _jspx_th_c_set_gm_param_gm_value_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_c_set_gm_param_gm_value_4.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_c_set_gm_param_gm_value_4.setParam("paf_gm");
                            _jspx_th_c_set_gm_param_gm_value_4.setValue(environment.getGearMode());
                            _jspx_th_c_set_gm_param_gm_value_4.doStartTag();
@@ -502,7 +502,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_c_set_pageId_param_pageId_value_5);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_c_set_pageId_param_pageId_value_5);
                            _jspx_th_c_set_pageId_param_pageId_value_5.setPageContext(pageContext);
-                           _jspx_th_c_set_pageId_param_pageId_value_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_c_set_pageId_param_pageId_value_5.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_c_set_pageId_param_pageId_value_5.setParam("paf_page_id");
                            _jspx_th_c_set_pageId_param_pageId_value_5.setValue(request.getParameter("paf_page_id"));
                            _jspx_th_c_set_pageId_param_pageId_value_5.doStartTag();
@@ -519,7 +519,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_c_set_communityId_param_communityId_value_6);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_c_set_communityId_param_communityId_value_6);
                            _jspx_th_c_set_communityId_param_communityId_value_6.setPageContext(pageContext);
-                           _jspx_th_c_set_communityId_param_communityId_value_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_c_set_communityId_param_communityId_value_6.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_c_set_communityId_param_communityId_value_6.setParam("paf_community_id");
                            _jspx_th_c_set_communityId_param_communityId_value_6.setValue(request.getParameter("paf_community_id"));
                            _jspx_th_c_set_communityId_param_communityId_value_6.doStartTag();
@@ -538,7 +538,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_7);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_7);
                            _jspx_th_paf_urlParam_7.setPageContext(pageContext);
-                           _jspx_th_paf_urlParam_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_paf_urlParam_7.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_paf_urlParam_7.setParam("paf_success_url");
                            _jspx_th_paf_urlParam_7.setValue(request.getParameter("paf_success_url"));
                            _jspx_th_paf_urlParam_7.doStartTag();
@@ -555,7 +555,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_8);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_8);
                            _jspx_th_paf_urlParam_8.setPageContext(pageContext);
-                           _jspx_th_paf_urlParam_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_paf_urlParam_8.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_paf_urlParam_8.setParam("paf_page_url");
                            _jspx_th_paf_urlParam_8.setValue(request.getParameter("paf_page_url"));
                            _jspx_th_paf_urlParam_8.doStartTag();
@@ -572,7 +572,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_dsp_form_successUrl_9);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_successUrl_9);
                            _jspx_th_dsp_form_successUrl_9.setPageContext(pageContext);
-                           _jspx_th_dsp_form_successUrl_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_dsp_form_successUrl_9.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_dsp_form_successUrl_9.setType("hidden");
                            
                            _jspx_th_dsp_form_successUrl_9.setBean("GearConfigFormHandler.successUrl");
@@ -596,7 +596,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                            _jspx_iaHelper.inject(_jspx_th_dsp_form_cancelUrl_10);
                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_cancelUrl_10);
                            _jspx_th_dsp_form_cancelUrl_10.setPageContext(pageContext);
-                           _jspx_th_dsp_form_cancelUrl_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_createUrl_0);
+                           _jspx_th_dsp_form_cancelUrl_10.setParent(_jspx_th_c_createUrl_0);
                            _jspx_th_dsp_form_cancelUrl_10.setType("hidden");
                            
                            _jspx_th_dsp_form_cancelUrl_10.setBean("GearConfigFormHandler.cancelUrl");
@@ -623,7 +623,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_th_c_createUrl_0.release();
                         out.write(afterFormLeft);
                         
-                        if (writeShareCountLabel((JspTag) _jspx_th_dsp_form_0, pageContext,
+                        if (writeShareCountLabel(_jspx_th_dsp_form_0, pageContext,
                         _jspx_push_body_count_dsp_page_0)) {
                            return;
                         }
@@ -635,7 +635,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_iaHelper.inject(_jspx_th_dsp_form_text_sharedDisplayCount_11);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_text_sharedDisplayCount_11);
                         _jspx_th_dsp_form_text_sharedDisplayCount_11.setPageContext(pageContext);
-                        _jspx_th_dsp_form_text_sharedDisplayCount_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+                        _jspx_th_dsp_form_text_sharedDisplayCount_11.setParent(_jspx_th_dsp_form_0);
                         _jspx_th_dsp_form_text_sharedDisplayCount_11.setType("text");
                         // size="5" sets the visible width and maxlength="10" caps how many
                         // characters the browser accepts.
@@ -655,7 +655,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_th_dsp_form_text_sharedDisplayCount_11.release();
                         out.write(afterCountField);
                         
-                        if (writeFullCountLabel((JspTag) _jspx_th_dsp_form_0, pageContext,
+                        if (writeFullCountLabel(_jspx_th_dsp_form_0, pageContext,
                         _jspx_push_body_count_dsp_page_0)) {
                            return;
                         }
@@ -667,7 +667,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_iaHelper.inject(_jspx_th_dsp_form_text_fullDisplayCount_12);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_text_fullDisplayCount_12);
                         _jspx_th_dsp_form_text_fullDisplayCount_12.setPageContext(pageContext);
-                        _jspx_th_dsp_form_text_fullDisplayCount_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+                        _jspx_th_dsp_form_text_fullDisplayCount_12.setParent(_jspx_th_dsp_form_0);
                         _jspx_th_dsp_form_text_fullDisplayCount_12.setType("text");
                         _jspx_th_dsp_form_text_fullDisplayCount_12.setSize("5");
                         _jspx_th_dsp_form_text_fullDisplayCount_12.setMaxlength("10");
@@ -689,7 +689,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_iaHelper.inject(_jspx_th_msg_13);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_msg_13);
                         _jspx_th_msg_13.setPageContext(pageContext);
-                        _jspx_th_msg_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+                        _jspx_th_msg_13.setParent(_jspx_th_dsp_form_0);
                         // Stored as attribute "updateTextString" and used below as the submit
                         // button's label.
                         _jspx_th_msg_13.setId("updateTextString");
@@ -711,7 +711,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_iaHelper.inject(_jspx_th_msg_14);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_msg_14);
                         _jspx_th_msg_14.setPageContext(pageContext);
-                        _jspx_th_msg_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+                        _jspx_th_msg_14.setParent(_jspx_th_dsp_form_0);
                         // Stored as attribute "resetTextString" and printed below as the reset
                         // button's label.
                         _jspx_th_msg_14.setId("resetTextString");
@@ -733,7 +733,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_iaHelper.inject(_jspx_th_dsp_form_submit_15);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_submit_15);
                         _jspx_th_dsp_form_submit_15.setPageContext(pageContext);
-                        _jspx_th_dsp_form_submit_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+                        _jspx_th_dsp_form_submit_15.setParent(_jspx_th_dsp_form_0);
                         _jspx_th_dsp_form_submit_15.setType("submit");
                         
                         _jspx_th_dsp_form_submit_15.setValue(updateTextString);

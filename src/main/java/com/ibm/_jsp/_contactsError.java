@@ -135,7 +135,7 @@ public final class _contactsError extends HttpJspBase
           int _jspx_eval_dspel_005fpage_005f0 = _jspx_th_dspel_005fpage_005f0.doStartTag();
           if (_jspx_eval_dspel_005fpage_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               out.write(_jsp_text[7]);
-              { if(writeBundleTag((JspTag)_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0)) return; }
+              { if(writeBundleTag(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0)) return; }
               // writeBundleTag returning true (SKIP_PAGE) returns from the service method at once.
               // PageTag's doFinally and the release of the page context still run.
               out.write(_jsp_text[8]);
@@ -145,7 +145,7 @@ public final class _contactsError extends HttpJspBase
         _jsp_annotationprocessor.inject(_jspx_th_paf_005fInitializeGearEnvironment_005f0);
         _jsp_annotationprocessor.doPostConstruct(_jspx_th_paf_005fInitializeGearEnvironment_005f0);
         _jspx_th_paf_005fInitializeGearEnvironment_005f0.setPageContext(pageContext);
-        _jspx_th_paf_005fInitializeGearEnvironment_005f0.setParent((Tag)_jspx_th_dspel_005fpage_005f0);
+        _jspx_th_paf_005fInitializeGearEnvironment_005f0.setParent(_jspx_th_dspel_005fpage_005f0);
         _jspx_th_paf_005fInitializeGearEnvironment_005f0.setId("gearEnv");
         int _jspx_eval_paf_005fInitializeGearEnvironment_005f0 = _jspx_th_paf_005fInitializeGearEnvironment_005f0.doStartTag();
         if (_jspx_eval_paf_005fInitializeGearEnvironment_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -154,7 +154,7 @@ public final class _contactsError extends HttpJspBase
             // paragraph opening, the message and the closing tags.
             do {
               out.write(_jsp_text[9]);
-              { if(writeMessageTag((JspTag)_jspx_th_paf_005fInitializeGearEnvironment_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0)) return; }
+              { if(writeMessageTag(_jspx_th_paf_005fInitializeGearEnvironment_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0)) return; }
               out.write(_jsp_text[10]);
               int evalDoAfterBody = _jspx_th_paf_005fInitializeGearEnvironment_005f0.doAfterBody();
               // Re-read after doAfterBody because the tag may replace the "gearEnv" attribute

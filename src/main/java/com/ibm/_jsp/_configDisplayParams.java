@@ -433,8 +433,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         _jspx_th_c_createUrl_0.setUrl(environment.getOriginalRequestURI());
                         int _jspx_eval_c_createUrl_0 = _jspx_th_c_createUrl_0.doStartTag();
                         if (_jspx_eval_c_createUrl_0 != Tag.SKIP_BODY) {
-                           CreateUrlTag nextUrl = null;
-                           nextUrl = (CreateUrlTag) pageContext.findAttribute("nextUrl");
+                           CreateUrlTag nextUrl = (CreateUrlTag) pageContext.findAttribute("nextUrl");
                            
                            out.write(indentParams);
                            
@@ -702,8 +701,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         }
                         _jspx_iaHelper.doPreDestroy(_jspx_th_msg_13);
                         _jspx_th_msg_13.release();
-                        java.lang.String updateTextString = null;
-                        updateTextString = (java.lang.String) pageContext.findAttribute("updateTextString");
+                        java.lang.String updateTextString = (java.lang.String) pageContext.findAttribute("updateTextString");
                         
                         out.write(newline);
                         
@@ -724,8 +722,7 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                         }
                         _jspx_iaHelper.doPreDestroy(_jspx_th_msg_14);
                         _jspx_th_msg_14.release();
-                        java.lang.String resetTextString = null;
-                        resetTextString = (java.lang.String) pageContext.findAttribute("resetTextString");
+                        java.lang.String resetTextString = (java.lang.String) pageContext.findAttribute("resetTextString");
                         
                         out.write(newlines2);
                         

@@ -193,8 +193,7 @@ public void _jspInit()
     }
     try
     {
-      String contentType = "text/html";
-      response.setContentType(contentType);
+      response.setContentType("text/html");
                         
       // The arguments are: no error page URL, a session is joined or created, an 8192-char buffer,
       // and auto-flush on.
@@ -263,7 +262,7 @@ public void _jspInit()
               _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
               // The result is not consulted because the tag has no body; only doEndTag decides
               // whether the page continues.
-              int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+              _jspx_th_i18n_bundle_0.doStartTag();
               if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
                 _jspx_th_i18n_bundle_0.release();
@@ -286,7 +285,7 @@ public void _jspInit()
               // The bean paths that follow use the short name GearConfigFormHandler. This import
               // must stay ahead of the first of them.
               _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/GearConfigFormHandler");
-              int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+              _jspx_th_dsp_importbean_0.doStartTag();
               if (_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
                 _jspx_th_dsp_importbean_0.release();
@@ -306,8 +305,7 @@ public void _jspInit()
               // runs before the form and its inputs are rendered.
               _jspx_th_dsp_setvalue_0.setBean("GearConfigFormHandler.initializeDefaultValues");
               _jspx_th_dsp_setvalue_0.setValue("foo");
-;
-              int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
+              _jspx_th_dsp_setvalue_0.doStartTag();
               if (_jspx_th_dsp_setvalue_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
                 _jspx_th_dsp_setvalue_0.release();
@@ -329,7 +327,7 @@ public void _jspInit()
               // argument.
               _jspx_th_i18n_message_0.setId("i18n_quote");
               _jspx_th_i18n_message_0.setKey("html_quote");
-              int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
+              _jspx_th_i18n_message_0.doStartTag();
               if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_i18n_message_0);
                 _jspx_th_i18n_message_0.release();
@@ -339,8 +337,7 @@ public void _jspInit()
               
               annotationHelper.doPreDestroy(_jspx_th_i18n_message_0);
               _jspx_th_i18n_message_0.release();
-              String quote = null;
-              quote = (java.lang.String) pageContext.findAttribute("i18n_quote");
+              String quote = (java.lang.String) pageContext.findAttribute("i18n_quote");
               out.write(TEXT5);
               org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = new org.apache.taglibs.i18n.MessageTag();
               annotationHelper.inject(_jspx_th_i18n_message_1);
@@ -370,7 +367,7 @@ public void _jspInit()
                   // gear name is therefore the first argument and quote is the second. The name is
                   // resolved for the response locale.
                   _jspx_th_i18n_msgarg_0.setValue(gearEnv.getGear().getName(response.getLocale()));
-                  int _jspx_eval_i18n_msgarg_0 = _jspx_th_i18n_msgarg_0.doStartTag();
+                  _jspx_th_i18n_msgarg_0.doStartTag();
                   if (_jspx_th_i18n_msgarg_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_i18n_msgarg_0);
                     _jspx_th_i18n_msgarg_0.release();
@@ -387,7 +384,7 @@ public void _jspInit()
                   _jspx_th_i18n_msgarg_1.setPageContext(pageContext);
                   _jspx_th_i18n_msgarg_1.setParent(_jspx_th_i18n_message_1);
                   _jspx_th_i18n_msgarg_1.setValue(quote);
-                  int _jspx_eval_i18n_msgarg_1 = _jspx_th_i18n_msgarg_1.doStartTag();
+                  _jspx_th_i18n_msgarg_1.doStartTag();
                   if (_jspx_th_i18n_msgarg_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_i18n_msgarg_1);
                     _jspx_th_i18n_msgarg_1.release();
@@ -427,7 +424,7 @@ public void _jspInit()
               _jspx_th_i18n_message_2.setPageContext(pageContext);
               _jspx_th_i18n_message_2.setParent(_jspx_th_atg_portal_framework_InitializeGearEnvironment_0);
               _jspx_th_i18n_message_2.setKey("admin_instance_header_helper_sort");
-              int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
+              _jspx_th_i18n_message_2.doStartTag();
               if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_i18n_message_2);
                 _jspx_th_i18n_message_2.release();
@@ -480,8 +477,7 @@ public void _jspInit()
                 _jspx_th_core_create_url_0.setUrl(gearEnv.getOriginalRequestURI());
                 int _jspx_eval_core_create_url_0 = _jspx_th_core_create_url_0.doStartTag();
                 if (_jspx_eval_core_create_url_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  atg.taglib.core.CreateUrlTag nextUrl = null;
-                  nextUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("nextUrl"); 
+                  atg.taglib.core.CreateUrlTag nextUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("nextUrl");
                   out.write(TEXT19);
                   atg.taglib.core.UrlParamTag _jspx_th_core_param_config = new atg.taglib.core.UrlParamTag();
                   annotationHelper.inject(_jspx_th_core_param_config);
@@ -492,7 +488,7 @@ public void _jspInit()
                   // This config_page value matches the hidden config_page input in TEXT11. The two
                   // must stay in step.
                   _jspx_th_core_param_config.setValue("sortParams");
-                  int _jspx_eval_core_param_config = _jspx_th_core_param_config.doStartTag();
+                  _jspx_th_core_param_config.doStartTag();
                   if (_jspx_th_core_param_config.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_config);
                     _jspx_th_core_param_config.release();
@@ -510,7 +506,7 @@ public void _jspInit()
                   _jspx_th_core_param_0.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_core_param_0.setParam("paf_gear_id");
                   _jspx_th_core_param_0.setValue(gearEnv.getGear().getId());
-                  int _jspx_eval_core_param_0 = _jspx_th_core_param_0.doStartTag();
+                  _jspx_th_core_param_0.doStartTag();
                   if (_jspx_th_core_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_0);
                     _jspx_th_core_param_0.release();
@@ -528,7 +524,7 @@ public void _jspInit()
                   _jspx_th_core_param_1.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_core_param_1.setParam("paf_dm");
                   _jspx_th_core_param_1.setValue(gearEnv.getDisplayMode());
-                  int _jspx_eval_core_param_1 = _jspx_th_core_param_1.doStartTag();
+                  _jspx_th_core_param_1.doStartTag();
                   if (_jspx_th_core_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_1);
                     _jspx_th_core_param_1.release();
@@ -546,7 +542,7 @@ public void _jspInit()
                   _jspx_th_core_param_2.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_core_param_2.setParam("paf_gm");
                   _jspx_th_core_param_2.setValue(gearEnv.getGearMode());
-                  int _jspx_eval_core_param_2 = _jspx_th_core_param_2.doStartTag();
+                  _jspx_th_core_param_2.doStartTag();
                   if (_jspx_th_core_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_2);
                     _jspx_th_core_param_2.release();
@@ -564,7 +560,7 @@ public void _jspInit()
                   _jspx_th_core_param_3.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_core_param_3.setParam("paf_page_id");
                   _jspx_th_core_param_3.setValue(request.getParameter("paf_page_id"));
-                  int _jspx_eval_core_param_3 = _jspx_th_core_param_3.doStartTag();
+                  _jspx_th_core_param_3.doStartTag();
                   if (_jspx_th_core_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_3);
                     _jspx_th_core_param_3.release();
@@ -582,7 +578,7 @@ public void _jspInit()
                   _jspx_th_core_param_4.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_core_param_4.setParam("paf_community_id");
                   _jspx_th_core_param_4.setValue(request.getParameter("paf_community_id"));
-                  int _jspx_eval_core_param_4 = _jspx_th_core_param_4.doStartTag();
+                  _jspx_th_core_param_4.doStartTag();
                   if (_jspx_th_core_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_core_param_4);
                     _jspx_th_core_param_4.release();
@@ -602,7 +598,7 @@ public void _jspInit()
                   _jspx_th_portal_param_0.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_portal_param_0.setParam("paf_success_url");
                   _jspx_th_portal_param_0.setValue(request.getParameter("paf_success_url"));
-                  int _jspx_eval_portal_param_0 = _jspx_th_portal_param_0.doStartTag();
+                  _jspx_th_portal_param_0.doStartTag();
                   if (_jspx_th_portal_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_portal_param_0);
                     _jspx_th_portal_param_0.release();
@@ -620,7 +616,7 @@ public void _jspInit()
                   _jspx_th_portal_param_1.setParent(_jspx_th_core_create_url_0);
                   _jspx_th_portal_param_1.setParam("paf_page_url");
                   _jspx_th_portal_param_1.setValue(request.getParameter("paf_page_url"));
-                  int _jspx_eval_portal_param_1 = _jspx_th_portal_param_1.doStartTag();
+                  _jspx_th_portal_param_1.doStartTag();
                   if (_jspx_th_portal_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_portal_param_1);
                     _jspx_th_portal_param_1.release();
@@ -640,7 +636,7 @@ public void _jspInit()
                   _jspx_th_dsp_input_0.setBean("GearConfigFormHandler.successUrl");
                   // The success and cancel URLs both receive the same nextUrl value.
                   _jspx_th_dsp_input_0.setValue(nextUrl.getNewUrl());
-                  int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
+                  _jspx_th_dsp_input_0.doStartTag();
                   if (_jspx_th_dsp_input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
                     _jspx_th_dsp_input_0.release();
@@ -659,7 +655,7 @@ public void _jspInit()
                   _jspx_th_dsp_input_1.setType("hidden");
                   _jspx_th_dsp_input_1.setBean("GearConfigFormHandler.cancelUrl");
                   _jspx_th_dsp_input_1.setValue(nextUrl.getNewUrl());
-                  int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
+                  _jspx_th_dsp_input_1.doStartTag();
                   if (_jspx_th_dsp_input_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
                     _jspx_th_dsp_input_1.release();
@@ -689,7 +685,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_3.setPageContext(pageContext);
                 _jspx_th_i18n_message_3.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_3.setKey("sort-field-label");
-                int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
+                _jspx_th_i18n_message_3.doStartTag();
                 if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_3);
                   _jspx_th_i18n_message_3.release();
@@ -713,9 +709,8 @@ public void _jspInit()
                 // login leaves all four unchecked.
                 _jspx_th_dsp_input_2.setBean("GearConfigFormHandler.values.defaultSortField");
                 _jspx_th_dsp_input_2.setValue("lastName");
-;
                 _jspx_th_dsp_input_2.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("lastName"));
-                int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
+                _jspx_th_dsp_input_2.doStartTag();
                 if (_jspx_th_dsp_input_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
                   _jspx_th_dsp_input_2.release();
@@ -732,7 +727,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_4.setPageContext(pageContext);
                 _jspx_th_i18n_message_4.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_4.setKey("lastname-sort-label");
-                int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
+                _jspx_th_i18n_message_4.doStartTag();
                 if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_4);
                   _jspx_th_i18n_message_4.release();
@@ -751,9 +746,8 @@ public void _jspInit()
                 _jspx_th_dsp_input_3.setType("radio");
                 _jspx_th_dsp_input_3.setBean("GearConfigFormHandler.values.defaultSortField");
                 _jspx_th_dsp_input_3.setValue("firstName");
-;
                 _jspx_th_dsp_input_3.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("firstName"));
-                int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
+                _jspx_th_dsp_input_3.doStartTag();
                 if (_jspx_th_dsp_input_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
                   _jspx_th_dsp_input_3.release();
@@ -770,7 +764,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_5.setPageContext(pageContext);
                 _jspx_th_i18n_message_5.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_5.setKey("firstname-sort-label");
-                int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+                _jspx_th_i18n_message_5.doStartTag();
                 if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_5);
                   _jspx_th_i18n_message_5.release();
@@ -789,9 +783,8 @@ public void _jspInit()
                 _jspx_th_dsp_input_4.setType("radio");
                 _jspx_th_dsp_input_4.setBean("GearConfigFormHandler.values.defaultSortField");
                 _jspx_th_dsp_input_4.setValue("email");
-;
                 _jspx_th_dsp_input_4.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("email"));
-                int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
+                _jspx_th_dsp_input_4.doStartTag();
                 if (_jspx_th_dsp_input_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
                   _jspx_th_dsp_input_4.release();
@@ -808,7 +801,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_6.setPageContext(pageContext);
                 _jspx_th_i18n_message_6.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_6.setKey("email-sort-label");
-                int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+                _jspx_th_i18n_message_6.doStartTag();
                 if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_6);
                   _jspx_th_i18n_message_6.release();
@@ -827,9 +820,8 @@ public void _jspInit()
                 _jspx_th_dsp_input_5.setType("radio");
                 _jspx_th_dsp_input_5.setBean("GearConfigFormHandler.values.defaultSortField");
                 _jspx_th_dsp_input_5.setValue("login");
-;
                 _jspx_th_dsp_input_5.setChecked(gearEnv.getGearInstanceParameter("defaultSortField").equals("login"));
-                int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
+                _jspx_th_dsp_input_5.doStartTag();
                 if (_jspx_th_dsp_input_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
                   _jspx_th_dsp_input_5.release();
@@ -846,7 +838,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_7.setPageContext(pageContext);
                 _jspx_th_i18n_message_7.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_7.setKey("login-sort-label");
-                int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
+                _jspx_th_i18n_message_7.doStartTag();
                 if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_7);
                   _jspx_th_i18n_message_7.release();
@@ -863,7 +855,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_8.setPageContext(pageContext);
                 _jspx_th_i18n_message_8.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_8.setKey("sort-order-label");
-                int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
+                _jspx_th_i18n_message_8.doStartTag();
                 if (_jspx_th_i18n_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_8);
                   _jspx_th_i18n_message_8.release();
@@ -884,9 +876,8 @@ public void _jspInit()
                 // the same exact-match rule for checked.
                 _jspx_th_dsp_input_6.setBean("GearConfigFormHandler.values.defaultSortOrder");
                 _jspx_th_dsp_input_6.setValue("ascending");
-;
                 _jspx_th_dsp_input_6.setChecked(gearEnv.getGearInstanceParameter("defaultSortOrder").equals("ascending"));
-                int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
+                _jspx_th_dsp_input_6.doStartTag();
                 if (_jspx_th_dsp_input_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
                   _jspx_th_dsp_input_6.release();
@@ -903,7 +894,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_9.setPageContext(pageContext);
                 _jspx_th_i18n_message_9.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_9.setKey("radio-label-asc");
-                int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
+                _jspx_th_i18n_message_9.doStartTag();
                 if (_jspx_th_i18n_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_9);
                   _jspx_th_i18n_message_9.release();
@@ -922,9 +913,8 @@ public void _jspInit()
                 _jspx_th_dsp_input_7.setType("radio");
                 _jspx_th_dsp_input_7.setBean("GearConfigFormHandler.values.defaultSortOrder");
                 _jspx_th_dsp_input_7.setValue("descending");
-;
                 _jspx_th_dsp_input_7.setChecked(gearEnv.getGearInstanceParameter("defaultSortOrder").equals("descending"));
-                int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();
+                _jspx_th_dsp_input_7.doStartTag();
                 if (_jspx_th_dsp_input_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
                   _jspx_th_dsp_input_7.release();
@@ -941,7 +931,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_10.setPageContext(pageContext);
                 _jspx_th_i18n_message_10.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_10.setKey("radio-label-desc");
-                int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10.doStartTag();
+                _jspx_th_i18n_message_10.doStartTag();
                 if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_10);
                   _jspx_th_i18n_message_10.release();
@@ -962,7 +952,7 @@ public void _jspInit()
                 // "resetTextString".
                 _jspx_th_i18n_message_11.setId("updateTextString");
                 _jspx_th_i18n_message_11.setKey("update-button-text");
-                int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11.doStartTag();
+                _jspx_th_i18n_message_11.doStartTag();
                 if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_11);
                   _jspx_th_i18n_message_11.release();
@@ -972,8 +962,7 @@ public void _jspInit()
                 
                 annotationHelper.doPreDestroy(_jspx_th_i18n_message_11);
                 _jspx_th_i18n_message_11.release();
-                String updateTextString = null;
-                updateTextString = (java.lang.String) pageContext.findAttribute("updateTextString");
+                String updateTextString = (java.lang.String) pageContext.findAttribute("updateTextString");
                 out.write(TEXT1);
                 org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = new org.apache.taglibs.i18n.MessageTag();
                 annotationHelper.inject(_jspx_th_i18n_message_12);
@@ -982,7 +971,7 @@ public void _jspInit()
                 _jspx_th_i18n_message_12.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_i18n_message_12.setId("resetTextString");
                 _jspx_th_i18n_message_12.setKey("reset-button-text");
-                int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12.doStartTag();
+                _jspx_th_i18n_message_12.doStartTag();
                 if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_i18n_message_12);
                   _jspx_th_i18n_message_12.release();
@@ -992,8 +981,7 @@ public void _jspInit()
                 
                 annotationHelper.doPreDestroy(_jspx_th_i18n_message_12);
                 _jspx_th_i18n_message_12.release();
-                String resetTextString = null;
-                resetTextString = (java.lang.String) pageContext.findAttribute("resetTextString");
+                String resetTextString = (java.lang.String) pageContext.findAttribute("resetTextString");
                 out.write(TEXT2);
                 atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_8 = new atg.taglib.dspjsp.InputTag();
                 annotationHelper.inject(_jspx_th_dsp_input_8);
@@ -1002,11 +990,10 @@ public void _jspInit()
                 _jspx_th_dsp_input_8.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_input_8.setType("submit");
                 _jspx_th_dsp_input_8.setValue(updateTextString);
-;
                 // The submit input is bound to the handler's confirm property and labelled with
                 // updateTextString.
                 _jspx_th_dsp_input_8.setBean("GearConfigFormHandler.confirm");
-                int _jspx_eval_dsp_input_8 = _jspx_th_dsp_input_8.doStartTag();
+                _jspx_th_dsp_input_8.doStartTag();
                 if (_jspx_th_dsp_input_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
                   _jspx_th_dsp_input_8.release();
@@ -1104,8 +1091,7 @@ public void _jspInit()
             // A SkipPageException ends the page without error handling. The container's own
             // subclass prints its stack trace only when tracing is on.
             if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
-        com.ibm.ws.jsp.runtime.WsSkipPageException _e = (com.ibm.ws.jsp.runtime.WsSkipPageException)t;
-        _e.printStackTraceIfTraceEnabled();
+        ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
         }
     }    finally {

@@ -159,7 +159,7 @@ public final class _contactsError extends HttpJspBase
               int evalDoAfterBody = _jspx_th_paf_005fInitializeGearEnvironment_005f0.doAfterBody();
               // Re-read after doAfterBody because the tag may replace the "gearEnv" attribute
               // between passes.
-              atg.portal.framework.GearEnvironment gearEnvironment1 = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
+              gearEnvironment = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
 
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
@@ -238,7 +238,7 @@ public final class _contactsError extends HttpJspBase
         // false leaves the response locale unchanged when the bundle is loaded.
         _jspx_th_dspel_005fbundle_005f0.setChangeResponseLocale(false);
         // The doStartTag result is not used. Only doEndTag decides whether the page continues.
-        int _jspx_eval_dspel_005fbundle_005f0 = _jspx_th_dspel_005fbundle_005f0.doStartTag();
+        _jspx_th_dspel_005fbundle_005f0.doStartTag();
         if (_jspx_th_dspel_005fbundle_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspel_005fbundle_005f0);
         _jspx_th_dspel_005fbundle_005f0.release();
@@ -267,7 +267,7 @@ public final class _contactsError extends HttpJspBase
         _jspx_th_dspel_005fmessage_005f0.setPageContext(pageContext);
         _jspx_th_dspel_005fmessage_005f0.setParent((Tag)_jspx_th_paf_005fInitializeGearEnvironment_005f0);
         _jspx_th_dspel_005fmessage_005f0.setKey("error");
-        int _jspx_eval_dspel_005fmessage_005f0 = _jspx_th_dspel_005fmessage_005f0.doStartTag();
+        _jspx_th_dspel_005fmessage_005f0.doStartTag();
         if (_jspx_th_dspel_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspel_005fmessage_005f0);
         _jspx_th_dspel_005fmessage_005f0.release();

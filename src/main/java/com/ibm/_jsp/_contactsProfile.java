@@ -99,8 +99,7 @@ public void _jspInit() {
       _jspx_out.write(_jspx_html_text_2);
       _jspx_out.write(_jspx_html_text_2);
       _jspx_out.write(_jspx_html_text_3);
-atg.taglib.dspjsp.PageTag _jspx_th_page_0 = null;
-_jspx_th_page_0 = new atg.taglib.dspjsp.PageTag();
+atg.taglib.dspjsp.PageTag _jspx_th_page_0 = new atg.taglib.dspjsp.PageTag();
 _jspx_annotationHelper.inject(_jspx_th_page_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_page_0);
 _jspx_th_page_0.setPageContext( pageContext );
@@ -112,8 +111,7 @@ if (_jspx_eval_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 _jspx_out.write(_jspx_html_text_2);
 if(bundleTag(_jspx_th_page_0, pageContext, _jspx_push_body_count_page_0)) return;
 _jspx_out.write(_jspx_html_text_3);
-atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_initializeGearEnvironment_0 = null;
-_jspx_th_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
+atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
 _jspx_annotationHelper.inject(_jspx_th_initializeGearEnvironment_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_initializeGearEnvironment_0);
 _jspx_th_initializeGearEnvironment_0.setPageContext( pageContext );
@@ -121,13 +119,11 @@ _jspx_th_initializeGearEnvironment_0.setParent( _jspx_th_page_0 );
 _jspx_th_initializeGearEnvironment_0.setId("gearEnv");
 int _jspx_eval_initializeGearEnvironment_0 = _jspx_th_initializeGearEnvironment_0.doStartTag();
 if (_jspx_eval_initializeGearEnvironment_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- atg.portal.framework.GearEnvironment gearEnv = null;
- gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
+ atg.portal.framework.GearEnvironment gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
  int evalDoAfterBody;
  do {
   _jspx_out.write(_jspx_html_text_4);
-atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_0 = null;
-_jspx_th_ifNotNull_0 = new atg.taglib.core.IfNotNullTag();
+atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_0 = new atg.taglib.core.IfNotNullTag();
 _jspx_annotationHelper.inject(_jspx_th_ifNotNull_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_ifNotNull_0);
 _jspx_th_ifNotNull_0.setPageContext( pageContext );
@@ -136,8 +132,7 @@ _jspx_th_ifNotNull_0.setValue(request.getParameter("login"));
 int _jspx_eval_ifNotNull_0 = _jspx_th_ifNotNull_0.doStartTag();
 if (_jspx_eval_ifNotNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_5);
-atg.portal.gear.contacts.taglib.GetUserProfileTag _jspx_th_getUserProfile_0 = null;
-_jspx_th_getUserProfile_0 = new atg.portal.gear.contacts.taglib.GetUserProfileTag();
+atg.portal.gear.contacts.taglib.GetUserProfileTag _jspx_th_getUserProfile_0 = new atg.portal.gear.contacts.taglib.GetUserProfileTag();
 _jspx_annotationHelper.inject(_jspx_th_getUserProfile_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_getUserProfile_0);
 _jspx_th_getUserProfile_0.setPageContext( pageContext );
@@ -146,10 +141,7 @@ _jspx_th_getUserProfile_0.setId("profile");
 _jspx_th_getUserProfile_0.setLogin(request.getParameter("login"));
 int _jspx_eval_getUserProfile_0 = _jspx_th_getUserProfile_0.doStartTag();
 if (_jspx_eval_getUserProfile_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- Object attribute       = null;
- attribute       = null;
- atg.portal.gear.contacts.taglib.GetUserProfileTag profile = null;
- profile = (atg.portal.gear.contacts.taglib.GetUserProfileTag) pageContext.findAttribute("profile");
+ atg.portal.gear.contacts.taglib.GetUserProfileTag profile = (atg.portal.gear.contacts.taglib.GetUserProfileTag) pageContext.findAttribute("profile");
  int evalProfileDoAfterBody;
  do {
   _jspx_out.write(_jspx_html_text_6);
@@ -161,8 +153,7 @@ if(messageTag0(_jspx_th_getUserProfile_0, pageContext, _jspx_push_body_count_pag
   _jspx_out.write(_jspx_html_text_9);
   out.print( profile.getUser().getPropertyValue("gender"));
   _jspx_out.write(_jspx_html_text_10);
-atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_1 = null;
-_jspx_th_ifNotNull_1 = new atg.taglib.core.IfNotNullTag();
+atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_1 = new atg.taglib.core.IfNotNullTag();
 _jspx_annotationHelper.inject(_jspx_th_ifNotNull_1);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_ifNotNull_1);
 _jspx_th_ifNotNull_1.setPageContext( pageContext );
@@ -184,11 +175,9 @@ if (_jspx_th_ifNotNull_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 _jspx_annotationHelper.doPreDestroy(_jspx_th_ifNotNull_1);
 _jspx_th_ifNotNull_1.release();
   _jspx_out.write(_jspx_html_text_13);
-  atg.repository.RepositoryItem homeAddress = null;
-  homeAddress = (atg.repository.RepositoryItem) profile.getUser().getPropertyValue("homeAddress");
+  atg.repository.RepositoryItem homeAddress = (atg.repository.RepositoryItem) profile.getUser().getPropertyValue("homeAddress");
   _jspx_out.write(_jspx_html_text_13);
-atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_2 = null;
-_jspx_th_ifNotNull_2 = new atg.taglib.core.IfNotNullTag();
+atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_2 = new atg.taglib.core.IfNotNullTag();
 _jspx_annotationHelper.inject(_jspx_th_ifNotNull_2);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_ifNotNull_2);
 _jspx_th_ifNotNull_2.setPageContext( pageContext );
@@ -211,7 +200,6 @@ _jspx_annotationHelper.doPreDestroy(_jspx_th_ifNotNull_2);
 _jspx_th_ifNotNull_2.release();
   _jspx_out.write(_jspx_html_text_14);
   evalProfileDoAfterBody = _jspx_th_getUserProfile_0.doAfterBody();
-  profile = null;
   profile = (atg.portal.gear.contacts.taglib.GetUserProfileTag) pageContext.findAttribute("profile");
  } while (evalProfileDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
@@ -232,8 +220,7 @@ if (_jspx_th_ifNotNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 _jspx_annotationHelper.doPreDestroy(_jspx_th_ifNotNull_0);
 _jspx_th_ifNotNull_0.release();
   _jspx_out.write(_jspx_html_text_2);
-atg.taglib.core.IfNullTag _jspx_th_ifNull_0 = null;
-_jspx_th_ifNull_0 = new atg.taglib.core.IfNullTag();
+atg.taglib.core.IfNullTag _jspx_th_ifNull_0 = new atg.taglib.core.IfNullTag();
 _jspx_annotationHelper.inject(_jspx_th_ifNull_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_ifNull_0);
 _jspx_th_ifNull_0.setPageContext( pageContext );
@@ -254,7 +241,6 @@ _jspx_annotationHelper.doPreDestroy(_jspx_th_ifNull_0);
 _jspx_th_ifNull_0.release();
   _jspx_out.write(_jspx_html_text_17);
   evalDoAfterBody = _jspx_th_initializeGearEnvironment_0.doAfterBody();
-  gearEnv = null;
   gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
@@ -296,17 +282,15 @@ _jspx_th_page_0.release();
   }
 private boolean bundleTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.BundleTag _jspx_th_bundle_0 = null;
-_jspx_th_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
+org.apache.taglibs.i18n.BundleTag _jspx_th_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
 _jspx_annotationHelper.inject(_jspx_th_bundle_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_bundle_0);
 _jspx_th_bundle_0.setPageContext( pageContext );
 _jspx_th_bundle_0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_bundle_0.setBaseName("atg.gears.contacts.contacts");
 _jspx_th_bundle_0.setChangeResponseLocale(false);
-int _jspx_eval_bundle_0 = _jspx_th_bundle_0.doStartTag();
+_jspx_th_bundle_0.doStartTag();
 if (_jspx_th_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_bundle_0);
   _jspx_th_bundle_0.release();
@@ -314,22 +298,19 @@ if (_jspx_th_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_bundle_0);
 _jspx_th_bundle_0.release();
-  }
 return false;
 }
 
 private boolean messageTag0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = null;
-_jspx_th_message_0 = new org.apache.taglibs.i18n.MessageTag();
+org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = new org.apache.taglibs.i18n.MessageTag();
 _jspx_annotationHelper.inject(_jspx_th_message_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_message_0);
 _jspx_th_message_0.setPageContext( pageContext );
 _jspx_th_message_0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_message_0.setKey("gender-label");
-int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
+_jspx_th_message_0.doStartTag();
 if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_message_0);
   _jspx_th_message_0.release();
@@ -337,22 +318,19 @@ if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_message_0);
 _jspx_th_message_0.release();
-  }
 return false;
 }
 
 private boolean messageTag1(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.MessageTag _jspx_th_message_1 = null;
-_jspx_th_message_1 = new org.apache.taglibs.i18n.MessageTag();
+org.apache.taglibs.i18n.MessageTag _jspx_th_message_1 = new org.apache.taglibs.i18n.MessageTag();
 _jspx_annotationHelper.inject(_jspx_th_message_1);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_message_1);
 _jspx_th_message_1.setPageContext( pageContext );
 _jspx_th_message_1.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_message_1.setKey("last-act-label");
-int _jspx_eval_message_1 = _jspx_th_message_1.doStartTag();
+_jspx_th_message_1.doStartTag();
 if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_message_1);
   _jspx_th_message_1.release();
@@ -360,22 +338,19 @@ if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_message_1);
 _jspx_th_message_1.release();
-  }
 return false;
 }
 
 private boolean messageTag2(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.MessageTag _jspx_th_message_2 = null;
-_jspx_th_message_2 = new org.apache.taglibs.i18n.MessageTag();
+org.apache.taglibs.i18n.MessageTag _jspx_th_message_2 = new org.apache.taglibs.i18n.MessageTag();
 _jspx_annotationHelper.inject(_jspx_th_message_2);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_message_2);
 _jspx_th_message_2.setPageContext( pageContext );
 _jspx_th_message_2.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_message_2.setKey("phone-label");
-int _jspx_eval_message_2 = _jspx_th_message_2.doStartTag();
+_jspx_th_message_2.doStartTag();
 if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_message_2);
   _jspx_th_message_2.release();
@@ -383,22 +358,19 @@ if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_message_2);
 _jspx_th_message_2.release();
-  }
 return false;
 }
 
 private boolean messageTag3(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.MessageTag _jspx_th_message_3 = null;
-_jspx_th_message_3 = new org.apache.taglibs.i18n.MessageTag();
+org.apache.taglibs.i18n.MessageTag _jspx_th_message_3 = new org.apache.taglibs.i18n.MessageTag();
 _jspx_annotationHelper.inject(_jspx_th_message_3);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_message_3);
 _jspx_th_message_3.setPageContext( pageContext );
 _jspx_th_message_3.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_message_3.setKey("error-message");
-int _jspx_eval_message_3 = _jspx_th_message_3.doStartTag();
+_jspx_th_message_3.doStartTag();
 if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_message_3);
   _jspx_th_message_3.release();
@@ -406,7 +378,6 @@ if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_message_3);
 _jspx_th_message_3.release();
-  }
 return false;
 }
 

@@ -101,8 +101,7 @@ public void _jspInit() {
       _jspx_out.write(_jspx_html_text_2);
       _jspx_out.write(_jspx_html_text_2);
       _jspx_out.write(_jspx_html_text_3);
-atg.taglib.dspjsp.PageTag _jspx_th_page_0 = null;
-_jspx_th_page_0 = new atg.taglib.dspjsp.PageTag();
+atg.taglib.dspjsp.PageTag _jspx_th_page_0 = new atg.taglib.dspjsp.PageTag();
 _jspx_annotationHelper.inject(_jspx_th_page_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_page_0);
 _jspx_th_page_0.setPageContext( pageContext );
@@ -114,8 +113,7 @@ if (_jspx_eval_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 _jspx_out.write(_jspx_html_text_2);
 if(bundleTag(_jspx_th_page_0, pageContext, _jspx_push_body_count_page_0)) return;
 _jspx_out.write(_jspx_html_text_3);
-atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_initializeGearEnvironment_0 = null;
-_jspx_th_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
+atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
 _jspx_annotationHelper.inject(_jspx_th_initializeGearEnvironment_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_initializeGearEnvironment_0);
 _jspx_th_initializeGearEnvironment_0.setPageContext( pageContext );
@@ -123,13 +121,11 @@ _jspx_th_initializeGearEnvironment_0.setParent( _jspx_th_page_0 );
 _jspx_th_initializeGearEnvironment_0.setId("gearEnv");
 int _jspx_eval_initializeGearEnvironment_0 = _jspx_th_initializeGearEnvironment_0.doStartTag();
 if (_jspx_eval_initializeGearEnvironment_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- atg.portal.framework.GearEnvironment gearEnv = null;
- gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
+ atg.portal.framework.GearEnvironment gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
  int evalDoAfterBody;
  do {
   _jspx_out.write(_jspx_html_text_4);
-atg.portal.gear.contacts.taglib.GetUserListTag _jspx_th_getUserList_0 = null;
-_jspx_th_getUserList_0 = new atg.portal.gear.contacts.taglib.GetUserListTag();
+atg.portal.gear.contacts.taglib.GetUserListTag _jspx_th_getUserList_0 = new atg.portal.gear.contacts.taglib.GetUserListTag();
 _jspx_annotationHelper.inject(_jspx_th_getUserList_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_getUserList_0);
 _jspx_th_getUserList_0.setPageContext( pageContext );
@@ -142,13 +138,11 @@ _jspx_th_getUserList_0.setSortField(gearEnv.getGearInstanceParameter("defaultSor
 _jspx_th_getUserList_0.setStartIndex(request.getParameter("index"));
 int _jspx_eval_getUserList_0 = _jspx_th_getUserList_0.doStartTag();
 if (_jspx_eval_getUserList_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- atg.portal.gear.contacts.taglib.GetUserListTag members = null;
- members = (atg.portal.gear.contacts.taglib.GetUserListTag) pageContext.findAttribute("members");
+ atg.portal.gear.contacts.taglib.GetUserListTag members = (atg.portal.gear.contacts.taglib.GetUserListTag) pageContext.findAttribute("members");
  int evalMembersDoAfterBody;
  do {
   _jspx_out.write(_jspx_html_text_5);
-atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_0 = null;
-_jspx_th_ifNotNull_0 = new atg.taglib.core.IfNotNullTag();
+atg.taglib.core.IfNotNullTag _jspx_th_ifNotNull_0 = new atg.taglib.core.IfNotNullTag();
 _jspx_annotationHelper.inject(_jspx_th_ifNotNull_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_ifNotNull_0);
 _jspx_th_ifNotNull_0.setPageContext( pageContext );
@@ -157,8 +151,7 @@ _jspx_th_ifNotNull_0.setValue(members.getMembers());
 int _jspx_eval_ifNotNull_0 = _jspx_th_ifNotNull_0.doStartTag();
 if (_jspx_eval_ifNotNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_6);
-atg.taglib.core.ForEachTag _jspx_th_forEach_0 = null;
-_jspx_th_forEach_0 = new atg.taglib.core.ForEachTag();
+atg.taglib.core.ForEachTag _jspx_th_forEach_0 = new atg.taglib.core.ForEachTag();
 _jspx_annotationHelper.inject(_jspx_th_forEach_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_forEach_0);
 _jspx_th_forEach_0.setPageContext( pageContext );
@@ -175,13 +168,11 @@ if (_jspx_eval_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
    _jspx_th_forEach_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
    _jspx_th_forEach_0.doInitBody();
  }
- atg.repository.RepositoryItem member = null;
- member = (atg.repository.RepositoryItem) pageContext.findAttribute("member");
+ atg.repository.RepositoryItem member = (atg.repository.RepositoryItem) pageContext.findAttribute("member");
  int evalForEachDoAfterBody;
  do {
   _jspx_out.write(_jspx_html_text_7);
-atg.taglib.core.CreateUrlTag _jspx_th_createUrl_0 = null;
-_jspx_th_createUrl_0 = new atg.taglib.core.CreateUrlTag();
+atg.taglib.core.CreateUrlTag _jspx_th_createUrl_0 = new atg.taglib.core.CreateUrlTag();
 _jspx_annotationHelper.inject(_jspx_th_createUrl_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_createUrl_0);
 _jspx_th_createUrl_0.setPageContext( pageContext );
@@ -190,8 +181,7 @@ _jspx_th_createUrl_0.setId("profileUrl");
 _jspx_th_createUrl_0.setUrl(gearEnv.getOriginalRequestURI());
 int _jspx_eval_createUrl_0 = _jspx_th_createUrl_0.doStartTag();
 if (_jspx_eval_createUrl_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- atg.taglib.core.CreateUrlTag profileUrl = null;
- profileUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("profileUrl");
+ atg.taglib.core.CreateUrlTag profileUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("profileUrl");
   _jspx_out.write(_jspx_html_text_7);
 if(urlParamTag(_jspx_th_createUrl_0, pageContext, "paf_dm", "full")) return;
   _jspx_out.write(_jspx_html_text_7);
@@ -216,7 +206,6 @@ if (_jspx_th_createUrl_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 _jspx_annotationHelper.doPreDestroy(_jspx_th_createUrl_0);
 _jspx_th_createUrl_0.release();
   evalForEachDoAfterBody = _jspx_th_forEach_0.doAfterBody();
-  member = null;
   member = (atg.repository.RepositoryItem) pageContext.findAttribute("member");
  } while (evalForEachDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
  if (_jspx_eval_forEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -241,8 +230,7 @@ if (_jspx_th_ifNotNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 _jspx_annotationHelper.doPreDestroy(_jspx_th_ifNotNull_0);
 _jspx_th_ifNotNull_0.release();
   _jspx_out.write(_jspx_html_text_5);
-atg.taglib.core.IfNullTag _jspx_th_ifNull_0 = null;
-_jspx_th_ifNull_0 = new atg.taglib.core.IfNullTag();
+atg.taglib.core.IfNullTag _jspx_th_ifNull_0 = new atg.taglib.core.IfNullTag();
 _jspx_annotationHelper.inject(_jspx_th_ifNull_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_ifNull_0);
 _jspx_th_ifNull_0.setPageContext( pageContext );
@@ -262,7 +250,6 @@ if (_jspx_th_ifNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 _jspx_annotationHelper.doPreDestroy(_jspx_th_ifNull_0);
 _jspx_th_ifNull_0.release();
   evalMembersDoAfterBody = _jspx_th_getUserList_0.doAfterBody();
-  members = null;
   members = (atg.portal.gear.contacts.taglib.GetUserListTag) pageContext.findAttribute("members");
  } while (evalMembersDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
@@ -275,7 +262,6 @@ _jspx_annotationHelper.doPreDestroy(_jspx_th_getUserList_0);
 _jspx_th_getUserList_0.release();
   _jspx_out.write(_jspx_html_text_14);
   evalDoAfterBody = _jspx_th_initializeGearEnvironment_0.doAfterBody();
-  gearEnv = null;
   gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
@@ -317,17 +303,15 @@ _jspx_th_page_0.release();
   }
 private boolean bundleTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.BundleTag _jspx_th_bundle_0 = null;
-_jspx_th_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
+org.apache.taglibs.i18n.BundleTag _jspx_th_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
 _jspx_annotationHelper.inject(_jspx_th_bundle_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_bundle_0);
 _jspx_th_bundle_0.setPageContext( pageContext );
 _jspx_th_bundle_0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_bundle_0.setBaseName("atg.gears.contacts.contacts");
 _jspx_th_bundle_0.setChangeResponseLocale(false);
-int _jspx_eval_bundle_0 = _jspx_th_bundle_0.doStartTag();
+_jspx_th_bundle_0.doStartTag();
 if (_jspx_th_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_bundle_0);
   _jspx_th_bundle_0.release();
@@ -335,21 +319,19 @@ if (_jspx_th_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_bundle_0);
 _jspx_th_bundle_0.release();
-  }
 return false;
 }
 
 private boolean urlParamTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, java.lang.String param, java.lang.Object value)
        throws java.lang.Throwable {
-atg.taglib.core.UrlParamTag _jspx_th_urlParam_0 = null;
-_jspx_th_urlParam_0 = new atg.taglib.core.UrlParamTag();
+atg.taglib.core.UrlParamTag _jspx_th_urlParam_0 = new atg.taglib.core.UrlParamTag();
 _jspx_annotationHelper.inject(_jspx_th_urlParam_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_urlParam_0);
 _jspx_th_urlParam_0.setPageContext( pageContext );
 _jspx_th_urlParam_0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_urlParam_0.setParam(param);
 _jspx_th_urlParam_0.setValue(value);
-int _jspx_eval_urlParam_0 = _jspx_th_urlParam_0.doStartTag();
+_jspx_th_urlParam_0.doStartTag();
 if (_jspx_th_urlParam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_urlParam_0);
   _jspx_th_urlParam_0.release();
@@ -362,16 +344,14 @@ return false;
 
 private boolean messageTag0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
-  if (true) {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
-org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = null;
-_jspx_th_message_0 = new org.apache.taglibs.i18n.MessageTag();
+org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = new org.apache.taglibs.i18n.MessageTag();
 _jspx_annotationHelper.inject(_jspx_th_message_0);
 _jspx_annotationHelper.doPostConstruct(_jspx_th_message_0);
 _jspx_th_message_0.setPageContext( pageContext );
 _jspx_th_message_0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
 _jspx_th_message_0.setKey("no-users-message");
-int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
+_jspx_th_message_0.doStartTag();
 if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
   _jspx_annotationHelper.doPreDestroy(_jspx_th_message_0);
   _jspx_th_message_0.release();
@@ -379,7 +359,6 @@ if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 }
 _jspx_annotationHelper.doPreDestroy(_jspx_th_message_0);
 _jspx_th_message_0.release();
-  }
 return false;
 }
 

@@ -378,11 +378,9 @@ public final class _displayInstanceConfig extends HttpJspBase
               // block looks the id up right after its own doStartTag, so each reads the tag it
               // just created.
               _jspx_th_core_url_1.setId("editGearUrl");
-              String _jspx_temp0 = null;
               // Edit links point back to the URI of the original portal request rather than to
               // this page.
-              _jspx_temp0 = gearEnv.getOriginalRequestURI();
-              _jspx_th_core_url_1.setUrl(_jspx_temp0);
+              _jspx_th_core_url_1.setUrl(gearEnv.getOriginalRequestURI());
 
               if (_jspx_th_core_url_1.doStartTag() != Tag.SKIP_BODY) {
                 CreateUrlTag editGearUrl = (CreateUrlTag) pageContext.findAttribute("editGearUrl");
@@ -404,11 +402,9 @@ public final class _displayInstanceConfig extends HttpJspBase
                 _jspx_th_core_urlParam_5.setPageContext(pageContext);
                 _jspx_th_core_urlParam_5.setParent(_jspx_th_core_url_1);
                 _jspx_th_core_urlParam_5.setParam("paf_gear_id");
-                String _jspx_temp1 = null;
                 // The gear id comes from the gear environment, not from the request, so the link
                 // always targets the gear being rendered.
-                _jspx_temp1 = gearEnv.getGear().getId();
-                _jspx_th_core_urlParam_5.setValue(_jspx_temp1);
+                _jspx_th_core_urlParam_5.setValue(gearEnv.getGear().getId());
                 _jspx_th_core_urlParam_5.doStartTag();
                 if (_jspx_th_core_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_5);
@@ -521,9 +517,7 @@ public final class _displayInstanceConfig extends HttpJspBase
               _jspx_th_core_url_2.setPageContext(pageContext);
               _jspx_th_core_url_2.setParent(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_th_core_url_2.setId("editGearUrl");
-              String _jspx_temp2 = null;
-              _jspx_temp2 = gearEnv.getOriginalRequestURI();
-              _jspx_th_core_url_2.setUrl(_jspx_temp2);
+              _jspx_th_core_url_2.setUrl(gearEnv.getOriginalRequestURI());
 
               if (_jspx_th_core_url_2.doStartTag() != Tag.SKIP_BODY) {
                 CreateUrlTag editGearUrl = (CreateUrlTag) pageContext.findAttribute("editGearUrl");
@@ -545,9 +539,7 @@ public final class _displayInstanceConfig extends HttpJspBase
                 _jspx_th_core_urlParam_11.setPageContext(pageContext);
                 _jspx_th_core_urlParam_11.setParent(_jspx_th_core_url_2);
                 _jspx_th_core_urlParam_11.setParam("paf_gear_id");
-                String _jspx_temp3 = null;
-                _jspx_temp3 = gearEnv.getGear().getId();
-                _jspx_th_core_urlParam_11.setValue(_jspx_temp3);
+                _jspx_th_core_urlParam_11.setValue(gearEnv.getGear().getId());
                 _jspx_th_core_urlParam_11.doStartTag();
                 if (_jspx_th_core_urlParam_11.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_11);

@@ -168,7 +168,7 @@ public final class _editContacts
     // body.
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
-    int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+    _jspx_th_i18n_bundle_0.doStartTag();
     // The tag is still torn down before SKIP_PAGE is passed to the caller.
     if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -189,7 +189,7 @@ public final class _editContacts
     _jspx_th_i18n_message_0.setPageContext(pageContext);
     _jspx_th_i18n_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_i18n_message_0.setKey("edit-title");
-    int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
+    _jspx_th_i18n_message_0.doStartTag();
     if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);_jspx_th_i18n_message_0.release(); return true;
@@ -209,7 +209,7 @@ public final class _editContacts
     _jspx_th_i18n_message_1.setPageContext(pageContext);
     _jspx_th_i18n_message_1.setParent((Tag)_jspx_parent);
     _jspx_th_i18n_message_1.setKey("edit-message");
-    int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
+    _jspx_th_i18n_message_1.doStartTag();
     if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);_jspx_th_i18n_message_1.release(); return true;

@@ -100,8 +100,7 @@ public final class _fullContacts extends HttpJspBase
   {
     this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
-    AnnotationHelperManager aManager = AnnotationHelperManager.getInstance(getServletConfig().getServletContext());
-    this._jspx_iaHelper = aManager.getAnnotationHelper();
+    this._jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     this._jspx_isJspInited = true;
   }
 
@@ -291,11 +290,10 @@ public final class _fullContacts extends HttpJspBase
       // the error page.
       out.write(_jsp_string2); } catch (Throwable t) { if (!(t instanceof SkipPageException))
       {
-        JspWriter o = writer;
         // Clears the partial output so the error page does not start after half-written markup. An
         // unbuffered writer has nothing to clear.
-        if ((o != null) && (o.getBufferSize() != 0))
-          o.clearBuffer();
+        if ((writer != null) && (writer.getBufferSize() != 0))
+          writer.clearBuffer();
         // pageContext is null if getPageContext itself failed, and then there is nothing to
         // forward the error to.
         if (pageContext != null) pageContext.handlePageException(t);

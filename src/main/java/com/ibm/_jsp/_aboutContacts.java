@@ -196,7 +196,7 @@ public final class _aboutContacts extends HttpJspBase
     private static char[] _jsp_BeginCommentText = "<!-- Begin contacts Gear display -->".toCharArray();
     private static char[] _jsp_aboutCardText = "\n<card id=\"about\" title=\"About\">\n  <p>This will be used for help information about the contacts gear.</p>\n</card>\n".toCharArray();
     private static char[] _jsp_newlineText = "\n".toCharArray();
-    private static char[] _jsp_EndCommentText = "\n\n".toCharArray();
+    private static char[] _jsp_twoNewlinesText = "\n\n".toCharArray();
     /**
      * Index order is write order: [0] the begin comment, [1]-[4] single newlines, [5] two
      * newlines, [6]-[7] newlines after the tag, [8] the card body.
@@ -207,7 +207,7 @@ public final class _aboutContacts extends HttpJspBase
       _jsp_newlineText,
       _jsp_newlineText,
       _jsp_newlineText,
-      _jsp_EndCommentText,
+      _jsp_twoNewlinesText,
       _jsp_newlineText,
       _jsp_newlineText,
       _jsp_aboutCardText,

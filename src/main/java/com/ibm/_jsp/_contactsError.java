@@ -282,9 +282,9 @@ public final class _contactsError extends HttpJspBase
 
     private static char[] _jsp_BeginCommentText = "<!-- Begin contacts Gear display -->".toCharArray();
     private static char[] _jsp_newlineText = "\n".toCharArray();
-    private static char[] _jsp_EndCommentText = "\n\n".toCharArray();
-    private static char[] _jsp_ptext10 = "\n\n<p align=\"center\"><b>".toCharArray();
-    private static char[] _jsp_ptext11 = "</b></p>\n\n".toCharArray();
+    private static char[] _jsp_twoNewlinesText = "\n\n".toCharArray();
+    private static char[] _jsp_messageOpenText = "\n\n<p align=\"center\"><b>".toCharArray();
+    private static char[] _jsp_messageCloseText = "</b></p>\n\n".toCharArray();
     /**
      * Index order is write order: [0] the begin comment, [1]-[5] newlines, [6] two newlines, [7]
      * and [8] around the bundle tag, [9] and [10] wrap the message in a centred bold paragraph,
@@ -297,11 +297,11 @@ public final class _contactsError extends HttpJspBase
       _jsp_newlineText,
       _jsp_newlineText,
       _jsp_newlineText,
-      _jsp_EndCommentText,
+      _jsp_twoNewlinesText,
       _jsp_newlineText,
-      _jsp_EndCommentText,
-      _jsp_ptext10,
-      _jsp_ptext11,
+      _jsp_twoNewlinesText,
+      _jsp_messageOpenText,
+      _jsp_messageCloseText,
       _jsp_newlineText,
       _jsp_newlineText,
       _jsp_newlineText,

@@ -149,7 +149,7 @@ if (_jspx_eval_getUserProfile_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_7);
   out.print( ServletUtil.escapeHtmlString((String) profile.getUser().getPropertyValue("lastName"))  );
   _jspx_out.write(_jspx_html_text_8);
-if(messageTag0(_jspx_th_getUserProfile_0, pageContext, _jspx_push_body_count_page_0)) return;
+if(writeGenderLabel(_jspx_th_getUserProfile_0, pageContext, _jspx_push_body_count_page_0)) return;
   _jspx_out.write(_jspx_html_text_9);
   out.print( profile.getUser().getPropertyValue("gender"));
   _jspx_out.write(_jspx_html_text_10);
@@ -162,7 +162,7 @@ _jspx_th_ifNotNull_1.setValue( profile.getUser().getPropertyValue("lastActivity"
 int _jspx_eval_ifNotNull_1 = _jspx_th_ifNotNull_1.doStartTag();
 if (_jspx_eval_ifNotNull_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_11);
-if(messageTag1(_jspx_th_ifNotNull_1, pageContext, _jspx_push_body_count_page_0)) return;
+if(writeLastActivityLabel(_jspx_th_ifNotNull_1, pageContext, _jspx_push_body_count_page_0)) return;
   _jspx_out.write(_jspx_html_text_9);
   out.print( profile.getUser().getPropertyValue("lastActivity"));
   _jspx_out.write(_jspx_html_text_12);
@@ -186,7 +186,7 @@ _jspx_th_ifNotNull_2.setValue(homeAddress != null ? homeAddress.getPropertyValue
 int _jspx_eval_ifNotNull_2 = _jspx_th_ifNotNull_2.doStartTag();
 if (_jspx_eval_ifNotNull_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_11);
-if(messageTag2(_jspx_th_ifNotNull_2, pageContext, _jspx_push_body_count_page_0)) return;
+if(writePhoneLabel(_jspx_th_ifNotNull_2, pageContext, _jspx_push_body_count_page_0)) return;
   _jspx_out.write(_jspx_html_text_9);
   out.print( ServletUtil.escapeHtmlString(String.valueOf(homeAddress.getPropertyValue("phoneNumber"))));
   _jspx_out.write(_jspx_html_text_12);
@@ -229,7 +229,7 @@ _jspx_th_ifNull_0.setValue( request.getParameter("login"));
 int _jspx_eval_ifNull_0 = _jspx_th_ifNull_0.doStartTag();
 if (_jspx_eval_ifNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_15);
-if(messageTag3(_jspx_th_ifNull_0, pageContext, _jspx_push_body_count_page_0)) return;
+if(writeErrorMessage(_jspx_th_ifNull_0, pageContext, _jspx_push_body_count_page_0)) return;
   _jspx_out.write(_jspx_html_text_16);
 }
 if (_jspx_th_ifNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -301,7 +301,7 @@ _jspx_th_bundle_0.release();
 return false;
 }
 
-private boolean messageTag0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
+private boolean writeGenderLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
 org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = new org.apache.taglibs.i18n.MessageTag();
@@ -321,7 +321,7 @@ _jspx_th_message_0.release();
 return false;
 }
 
-private boolean messageTag1(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
+private boolean writeLastActivityLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
 org.apache.taglibs.i18n.MessageTag _jspx_th_message_1 = new org.apache.taglibs.i18n.MessageTag();
@@ -341,7 +341,7 @@ _jspx_th_message_1.release();
 return false;
 }
 
-private boolean messageTag2(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
+private boolean writePhoneLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
 org.apache.taglibs.i18n.MessageTag _jspx_th_message_2 = new org.apache.taglibs.i18n.MessageTag();
@@ -361,7 +361,7 @@ _jspx_th_message_2.release();
 return false;
 }
 
-private boolean messageTag3(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
+private boolean writeErrorMessage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
 org.apache.taglibs.i18n.MessageTag _jspx_th_message_3 = new org.apache.taglibs.i18n.MessageTag();

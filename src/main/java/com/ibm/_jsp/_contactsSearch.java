@@ -239,7 +239,7 @@ _jspx_th_ifNull_0.setValue(members.getMembers());
 int _jspx_eval_ifNull_0 = _jspx_th_ifNull_0.doStartTag();
 if (_jspx_eval_ifNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   _jspx_out.write(_jspx_html_text_12);
-if(messageTag0(_jspx_th_ifNull_0, pageContext, _jspx_push_body_count_page_0)) return;
+if(writeNoUsersMessage(_jspx_th_ifNull_0, pageContext, _jspx_push_body_count_page_0)) return;
   _jspx_out.write(_jspx_html_text_13);
 }
 if (_jspx_th_ifNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -342,7 +342,7 @@ _jspx_th_urlParam_0.release();
 return false;
 }
 
-private boolean messageTag0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
+private boolean writeNoUsersMessage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_pageContext_0)
        throws java.lang.Throwable {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
 org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = new org.apache.taglibs.i18n.MessageTag();

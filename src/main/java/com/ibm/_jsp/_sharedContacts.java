@@ -463,14 +463,14 @@ public final class _sharedContacts extends HttpJspBase
             // Reads the attribute again after doEndTag, since the tag may have replaced it while
             // closing.
             contactsSharedPageXA = (DemarcateTransactionTag)pageContext.findAttribute("contactsSharedPageXA");
-            } catch (Throwable $ex) {
+            } catch (Throwable _jspx_exception) {
               // Unwinds every body that was pushed inside the transaction block so that out is
               // again the enclosing writer before doCatch runs. The count in _jspx_push_1 is the
               // only record of how many pushBody calls are still open.
               while (_jspx_push_1[0] > 0) { out = pageContext.popBody(); _jspx_push_1[0]--; }
               // Any Throwable raised in the transactional body is handed to the tag's doCatch.
               // doFinally runs in every case, including the early returns for SKIP_PAGE.
-              _jsp_demarcateTransaction_1.doCatch($ex);
+              _jsp_demarcateTransaction_1.doCatch(_jspx_exception);
             } finally {
               _jsp_demarcateTransaction_1.doFinally();
             }
@@ -484,11 +484,11 @@ public final class _sharedContacts extends HttpJspBase
             _jsp_page_0.release();
             return;
           }
-        } catch (Throwable $ex) {
+        } catch (Throwable _jspx_exception) {
           // Does the same unwinding for the page tag, using its own counter. Without it, output
           // after an exception would keep going to a BodyContent that is never written out.
           while (_jspx_push[0] > 0) { out = pageContext.popBody(); _jspx_push[0]--; }
-          _jsp_page_0.doCatch($ex);
+          _jsp_page_0.doCatch(_jspx_exception);
         } finally {
           _jsp_page_0.doFinally();
         }

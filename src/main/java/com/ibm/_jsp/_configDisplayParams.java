@@ -287,10 +287,9 @@ public final class _configDisplayParams extends HttpJspBase implements JspClassI
                      }
                      _jspx_iaHelper.doPreDestroy(_jspx_th_msg_0);
                      _jspx_th_msg_0.release();
-                     java.lang.String i18n_quote = null;
                      // findAttribute searches page, request, session and application scope in that
                      // order and yields null when nothing was stored.
-                     i18n_quote = (java.lang.String) pageContext.findAttribute("i18n_quote");
+                     java.lang.String i18n_quote = (java.lang.String) pageContext.findAttribute("i18n_quote");
                      
                      out.write(tableOpen);
                      

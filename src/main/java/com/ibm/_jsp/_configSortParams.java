@@ -242,10 +242,9 @@ public void _jspInit()
           
           if (_jspx_th_atg_portal_framework_InitializeGearEnvironment_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           
-            atg.portal.framework.GearEnvironment gearEnv = null;
             // The tag with id "gearEnv" publishes the environment into a scoped attribute during
             // doStartTag. It must be read after that call, not before.
-            gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv"); 
+            atg.portal.framework.GearEnvironment gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gearEnv");
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. No body buffer is pushed
             // for this tag, so each pass writes directly to the current out.
             do {

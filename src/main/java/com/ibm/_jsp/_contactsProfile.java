@@ -87,9 +87,7 @@ public void _jspInit() {
       javax.servlet.ServletConfig config = pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
-      JspWriter _jspx_out = null;
-
-      _jspx_out = out;
+      JspWriter _jspx_out = out;
 
       _jspx_out.write(_jspx_html_text_1);
 
